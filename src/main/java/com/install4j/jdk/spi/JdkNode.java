@@ -1,0 +1,4 @@
+package com.install4j.jdk.spi;
+
+public interface JdkNode {
+}
